@@ -1,0 +1,6 @@
+package com.peldelin.u56458p118606.embedded.NewsPlugin;
+
+public class FeedItem {
+
+    public String title;
+}
