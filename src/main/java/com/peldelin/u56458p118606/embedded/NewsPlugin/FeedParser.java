@@ -28,11 +28,11 @@ public class FeedParser {
 
         FeedHandler feedHandler = new FeedHandler();
 
-        try {
+        try (var in = feedUrl.openStream()) {
 
-            // A null feedUrl throws NullPointerException here; the catch absorbs it along with
+            // A null feedUrl throws NullPointerException above; the catch absorbs it along with
             // network and parse errors.
-            Xml.parse(feedUrl.openStream(), Xml.Encoding.UTF_8, feedHandler);
+            Xml.parse(in, Xml.Encoding.UTF_8, feedHandler);
 
         } catch (Exception e) {
 
